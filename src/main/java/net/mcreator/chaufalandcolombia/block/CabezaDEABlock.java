@@ -1,0 +1,10 @@
+package net.mcreator.chaufalandcolombia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CabezaDEABlock extends Block {
+	public CabezaDEABlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

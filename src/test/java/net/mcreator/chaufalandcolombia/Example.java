@@ -1,0 +1,7 @@
+package net.mcreator.chaufalandcolombia;
+
+public class Example {
+	public static void main(String[] args) {
+		new ChaufalandcolombiaMod();
+	}
+}
